@@ -1,0 +1,18 @@
+package net.mcreator.bendymod.block;
+
+import net.mcreator.bendymod.init.BendyModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class InkChairBlock extends Block {
+	public InkChairBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BendyModModBlocks.INK_CHAIR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195354_ = new HeightmapPlacement("WORLD_SURFACE_WG"), f_195355_ = new HeightmapPlacement("OCEAN_FLOOR");
+
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(modifiers)));
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new SurvivalFilter(block);
+	}
+
+	record HeightmapPlacement(String heightmap) implements PlacementModifier {
+	}
+
+	record SurvivalFilter(Block block) implements PlacementModifier {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public record MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+}
