@@ -1,6 +1,7 @@
 package net.mcreator.bendymod;
 
 import net.mcreator.bendymod.init.BendyModModBiomes;
+import net.mcreator.bendymod.init.BendyModModBlockEntities;
 import net.mcreator.bendymod.init.BendyModModBlocks;
 import net.mcreator.bendymod.init.BendyModModEntities;
 import net.mcreator.bendymod.init.BendyModModFluids;
@@ -20,5 +21,6 @@ public class BendyModMod {
 		BendyModModEntities.REGISTRY.register(bus);
 		BendyModModBiomes.REGISTRY.register(bus);
 		BendyModModFluids.REGISTRY.register(bus);
+		BendyModModBlockEntities.REGISTRY.register(bus);
 	}
 }

@@ -3,15 +3,8 @@ package net.mcreator.bendymod.block;
 import net.mcreator.bendymod.init.BendyModModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
-public class AnimationDeskRealBlock extends Block {
-	public AnimationDeskRealBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
-
+public class AnimationDeskRealBlock extends AnimationDeskInkBlock {
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(BendyModModBlocks.ANIMATION_DESK_REAL.get(), renderType -> renderType == RenderType.m_110463_());
 	}

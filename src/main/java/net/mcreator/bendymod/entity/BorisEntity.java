@@ -1,17 +1,30 @@
 package net.mcreator.bendymod.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.bendymod.init.BendyModModEntities;
+import net.mcreator.bendymod.world.inventory.BorisInventoryMenu;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class BorisEntity extends Monster {
+	public final SimpleContainer inventory = new SimpleContainer(9);
+
 	public BorisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BendyModModEntities.BORIS.get(), world);
 	}
@@ -25,6 +38,26 @@ public class BorisEntity extends Monster {
 
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer player)
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inv, p) -> new BorisInventoryMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130130_(this.m_142049_())), new TextComponent("Boris")),
+					buf -> buf.m_130130_(this.m_142049_()));
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.m_7927_());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.m_7797_(compound.m_128437_("InventoryCustom", 10));
 	}
 
 	public static void init() {

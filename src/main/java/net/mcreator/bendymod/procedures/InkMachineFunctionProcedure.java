@@ -63,10 +63,10 @@ public class InkMachineFunctionProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-				// Slot 3 gets m_6201_(10) and slot 1 gets m_6201_(1). Slot 0 is only checked,
-				// never changed.
+				// Slot 0 gives up the 10 drawings (m_6201_(10)) and slot 1 one ink sac
+				// (m_6201_(1)). Slot 3 is only checked.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get(3)).m_6201_(10);
+					((Slot) _slotMap.get(0)).m_6201_(10);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap) {
@@ -98,7 +98,7 @@ public class InkMachineFunctionProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get(3)).m_6201_(10);
+					((Slot) _slotMap.get(0)).m_6201_(10);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap) {
@@ -130,7 +130,7 @@ public class InkMachineFunctionProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get(3)).m_6201_(10);
+					((Slot) _slotMap.get(0)).m_6201_(10);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap) {

@@ -3,8 +3,10 @@ package net.mcreator.bendymod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.bendymod.world.inventory.InkMachineGuiMenu;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
@@ -15,6 +17,12 @@ public class InkMachineGuiScreen extends AbstractContainerScreen<InkMachineGuiMe
 		super(container, inventory, text);
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7856_() {
+		super.m_7856_();
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 58, 56, 20, new TextComponent("Make"), e -> this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0)));
 	}
 
 	@Override
