@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -29,6 +30,10 @@ public class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -1,11 +1,16 @@
 package net.mcreator.bendymod.entity;
 
 import net.mcreator.bendymod.init.BendyModModEntities;
+import net.mcreator.bendymod.procedures.AudreyStillProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -25,6 +30,20 @@ public class AudreyEntity extends Monster {
 
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D) {
+			@Override
+			public boolean m_8036_() {
+				return !AudreyStillProcedure.execute(AudreyEntity.this) && super.m_8036_();
+			}
+		});
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}
 
 	public static void init() {

@@ -27,6 +27,12 @@ public class BettyEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		BendyModModEntities.addGeneralGoals(this, this.f_21345_, this.f_21346_, true);
+	}
+
 	public static void init() {
 	}
 

@@ -3,10 +3,12 @@ package net.mcreator.bendymod.entity;
 import io.netty.buffer.Unpooled;
 import net.mcreator.bendymod.init.BendyModModEntities;
 import net.mcreator.bendymod.world.inventory.BorisInventoryMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,8 +21,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BorisEntity extends Monster {
 	public final SimpleContainer inventory = new SimpleContainer(9);
@@ -58,6 +62,17 @@ public class BorisEntity extends Monster {
 	protected void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		inventory.m_7797_(compound.m_128437_("InventoryCustom", 10));
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		BendyModModEntities.addGeneralGoals(this, this.f_21345_, this.f_21346_, false);
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendy_mod:boris_step")), 0.15f, 1);
 	}
 
 	public static void init() {

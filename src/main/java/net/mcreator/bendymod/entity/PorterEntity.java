@@ -1,7 +1,9 @@
 package net.mcreator.bendymod.entity;
 
 import net.mcreator.bendymod.init.BendyModModEntities;
+import net.mcreator.bendymod.procedures.PorterTPProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -25,6 +27,18 @@ public class PorterEntity extends Monster {
 
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		BendyModModEntities.addGeneralGoals(this, this.f_21345_, this.f_21346_, true);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		PorterTPProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

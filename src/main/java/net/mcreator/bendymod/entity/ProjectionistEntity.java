@@ -2,6 +2,8 @@ package net.mcreator.bendymod.entity;
 
 import net.mcreator.bendymod.init.BendyModModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ProjectionistEntity extends Monster {
 	public ProjectionistEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,6 +28,17 @@ public class ProjectionistEntity extends Monster {
 
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		BendyModModEntities.addGeneralGoals(this, this.f_21345_, this.f_21346_, true);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendy_mod:projector_loop"));
 	}
 
 	public static void init() {

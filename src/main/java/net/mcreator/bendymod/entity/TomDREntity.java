@@ -1,15 +1,19 @@
 package net.mcreator.bendymod.entity;
 
 import net.mcreator.bendymod.init.BendyModModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TomDREntity extends Monster {
 	public TomDREntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,6 +29,17 @@ public class TomDREntity extends Monster {
 
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		BendyModModEntities.addGeneralGoals(this, this.f_21345_, this.f_21346_, true);
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bendy_mod:tom_stap")), 0.15f, 1);
 	}
 
 	public static void init() {

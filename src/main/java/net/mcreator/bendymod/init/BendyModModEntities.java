@@ -26,6 +26,14 @@ import net.mcreator.bendymod.entity.TwistedAliceEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -247,5 +255,18 @@ public class BendyModModEntities {
 		event.put(BENDY_DR_SIT.get(), BendyDRSitEntity.createAttributes().m_22265_());
 		event.put(AUDREY_GENT.get(), AudreyGentEntity.createAttributes().m_22265_());
 		event.put(HENRY_GENT.get(), HenryGentEntity.createAttributes().m_22265_());
+	}
+
+	/**
+	 * Gives a mob the five general goals of TwistedAliceEntity. The mobs it hunts pass false and
+	 * do not target players.
+	 */
+	public static void addGeneralGoals(PathfinderMob mob, GoalSelector goals, GoalSelector targets, boolean targetsPlayers) {
+		goals.m_25352_(1, new MeleeAttackGoal(mob, 1.2D, false));
+		goals.m_25352_(2, new RandomStrollGoal(mob, 1.0D));
+		targets.m_25352_(3, new HurtByTargetGoal(mob));
+		goals.m_25352_(4, new RandomLookAroundGoal(mob));
+		if (targetsPlayers)
+			targets.m_25352_(5, new NearestAttackableTargetGoal<>(mob, Player.class, false, false));
 	}
 }
