@@ -84,6 +84,10 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	public Entity m_6815_(int id) {
 		return entities.stream().filter(e -> e.m_142049_() == id).findFirst().orElse(null);
 	}

@@ -31,10 +31,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return effects;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}

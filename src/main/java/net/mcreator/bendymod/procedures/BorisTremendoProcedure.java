@@ -7,9 +7,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class BorisTremendoProcedure {
-	/**
-	 * True while an ink demon is within 6 blocks of (x, y, z) on each axis.
-	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_6443_(InkBendyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()
 				|| !world.m_6443_(InkdemontdrEntity.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()) {

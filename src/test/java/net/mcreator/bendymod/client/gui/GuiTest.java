@@ -15,6 +15,7 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.bendymod.block.entity.InkCrateBlockEntity;
 import net.mcreator.bendymod.entity.BorisEntity;
+import net.mcreator.bendymod.LoadedMod;
 import net.mcreator.bendymod.init.BendyModModBlocks;
 import net.mcreator.bendymod.init.BendyModModEntities;
 import net.mcreator.bendymod.init.BendyModModItems;
@@ -23,9 +24,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.inventory.Slot;
@@ -36,28 +34,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class GuiTest {
+class GuiTest extends LoadedMod {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
-	MinecraftServer server;
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
-	@BeforeEach
-	void world() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
-		player = new ServerPlayer(server, level);
-	}
 
 	AbstractContainerScreen<?> rightClick(Block block) {
 		level.m_46597_(POS, block.m_49966_());

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.bendymod.LoadedMod;
 import net.mcreator.bendymod.entity.AudreyEntity;
 import net.mcreator.bendymod.entity.BorisEntity;
 import net.mcreator.bendymod.entity.InkBendyEntity;
@@ -15,9 +16,6 @@ import net.mcreator.bendymod.init.BendyModModEntities;
 import net.mcreator.bendymod.init.BendyModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -30,25 +28,10 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MobTest {
-	ServerLevel level;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
-	@BeforeEach
-	void world() {
-		level = new MinecraftServer().m_129783_();
-	}
-
+class MobTest extends LoadedMod {
 	<T extends Mob> T spawn(EntityType<T> type, double x) {
 		T mob = type.m_20615_(level);
 		mob.m_6021_(x, 64, 0);
@@ -91,9 +74,7 @@ class MobTest {
 	@Test
 	void sammySparesPlayersWearingTheSuitHelmet() {
 		SammyLawrenceEntity sammy = spawn(BendyModModEntities.SAMMY_LAWRENCE.get(), 0);
-		ServerPlayer player = new ServerPlayer(level.m_142572_(), level);
 		player.m_6021_(3, 64, 0);
-		level.m_7967_(player);
 		Goal hunt = goal(sammy.f_21346_, 5);
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(BendyModModItems.BENDY_MOD_SUIT_UM_HELMET.get()));
 		assertTrue(hunt.m_8036_());
