@@ -9,9 +9,4 @@ public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
 	public static Vec3 m_82539_(BlockPos pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
-
-	public double m_82557_(Vec3 other) {
-		double x = other.f_82479_ - f_82479_, y = other.f_82480_ - f_82480_, z = other.f_82481_ - f_82481_;
-		return x * x + y * y + z * z;
-	}
 }

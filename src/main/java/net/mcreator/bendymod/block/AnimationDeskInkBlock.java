@@ -15,7 +15,6 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
@@ -23,7 +22,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class AnimationDeskInkBlock extends Block {
 	public AnimationDeskInkBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.m_60939_(Material.f_76278_));
 	}
 
 	public static void registerRenderLayer() {

@@ -1,11 +1,10 @@
 package net.mcreator.bendymod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class InkWall2woodBlock extends Block {
 	public InkWall2woodBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -22,7 +21,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class InkWorldPortalBlock extends Block {
 	public InkWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_());
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60910_());
 	}
 
 	public static void registerRenderLayer() {

@@ -4,12 +4,11 @@ import net.mcreator.bendymod.init.BendyModModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class ProjetorBlock extends Block {
 	public ProjetorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.m_60939_(Material.f_76278_));
 	}
 
 	public static void registerRenderLayer() {
