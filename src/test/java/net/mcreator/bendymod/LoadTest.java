@@ -133,6 +133,7 @@ class LoadTest extends LoadedMod {
 		assertEquals("dancing demon drawing", tooltip(BendyModModItems.BORIS_DRAWING.get()));
 		assertEquals("its just a icon", tooltip(BendyModModItems.ALICE_SHADOW.get()));
 		assertEquals(List.of(100, 1), List.of(((AxeItem) BendyModModItems.INK_AXE.get()).m_43314_().m_6609_(), ((AxeItem) BendyModModItems.INK_AXE.get()).m_43314_().m_6604_()));
+		assertTrue(((AxeItem) BendyModModItems.INK_AXE.get()).m_43314_().m_6624_() > 1f, "cuts faster than a bare hand");
 	}
 
 	static String tooltip(Item item) {

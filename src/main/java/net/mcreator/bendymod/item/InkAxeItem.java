@@ -16,7 +16,7 @@ public class InkAxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 4f;
 			}
 
 			public float m_6631_() {
