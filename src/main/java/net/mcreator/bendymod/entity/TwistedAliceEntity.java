@@ -60,8 +60,7 @@ public class TwistedAliceEntity extends Monster {
          }
       });
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
-      // The empty class array excludes no attacker types.
-      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
       this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
       // Both false flags let players be targeted without line of sight or a reachable path. The
       // same holds for the four target goals added at the end.
@@ -88,11 +87,11 @@ public class TwistedAliceEntity extends Monster {
    public SoundEvent m_7975_(DamageSource ds) {
       // A name without a namespace resolves to "minecraft". The registry lookup is repeated on
       // every call.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    public static void init() {

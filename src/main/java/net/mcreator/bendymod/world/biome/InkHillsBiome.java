@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,8 +47,8 @@ public class InkHillsBiome {
 		// this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("bendy_mod:tree_ink_hills", FeatureUtils.m_206488_("bendy_mod:tree_ink_hills", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) BendyModModBlocks.INK_PILLAR.get()).m_49966_()), new MegaJungleTrunkPlacer(7, 2, 19),
-								BlockStateProvider.m_191384_(((Block) BendyModModBlocks.INK_LEAVES.get()).m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(BendyModModBlocks.INK_PILLAR.get().m_49966_()), new MegaJungleTrunkPlacer(7, 2, 19),
+								BlockStateProvider.m_191384_(BendyModModBlocks.INK_LEAVES.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
