@@ -21,8 +21,7 @@ public class DrawFunctionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
-		rand = Math.random();
+		double rand = Math.random();
 		// Slot 0 must hold Items.f_42516_ and slot 1 Items.f_42532_. Slot 2 must hold the same
 		// item as ItemStack.f_41583_. Non-players are compared through that same fallback stack.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_ && (entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42532_

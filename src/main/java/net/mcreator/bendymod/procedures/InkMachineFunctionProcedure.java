@@ -27,8 +27,7 @@ public class InkMachineFunctionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
-		rand = Math.random();
+		double rand = Math.random();
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42532_) {
 			// All three branches test the same slots, so when slot contents fail the first test,

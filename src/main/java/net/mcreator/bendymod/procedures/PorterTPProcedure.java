@@ -12,41 +12,28 @@ public class PorterTPProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
-		rand = Math.random();
+		double rand = Math.random();
 		if (rand <= 1 && rand > 0.75) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z + 5);
-				// Server players also get the same target through f_8906_, keeping their current
-				// m_146908_ and m_146909_.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z + 5, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z + 5);
+			// Server players also get the same target through f_8906_, keeping their current
+			// m_146908_ and m_146909_.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + 5, entity.m_146908_(), entity.m_146909_());
 		}
 		if (rand <= 0.75 && rand > 0.5) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z - 5);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z - 5, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z - 5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z - 5, entity.m_146908_(), entity.m_146909_());
 		}
 		if (rand <= 0.5 && rand > 0.25) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + 5, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 5, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x + 5, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + 5, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (rand <= 0.25 && rand >= 0) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x - 5, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x - 5, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x - 5, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x - 5, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

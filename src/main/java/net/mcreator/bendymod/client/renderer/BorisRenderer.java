@@ -6,7 +6,6 @@ import net.mcreator.bendymod.procedures.BorisTremendoProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 /**
@@ -24,10 +23,9 @@ public class BorisRenderer extends MobRenderer<BorisEntity, Modelboris<BorisEnti
 
 	// The renderer shakes the model whenever the procedure's condition holds at the entity's position
 	@Override
-	protected boolean m_5936_(BorisEntity _ent) {
+	protected boolean m_5936_(BorisEntity entity) {
 		// Runs on each shaking check against the client's own level. Exact entity coordinates are
 		// passed, not block coordinates, and the procedure's result is returned unchanged.
-		Entity entity =  _ent;
 		Level world=entity.f_19853_;
 		
 		double x = entity.m_20185_();
